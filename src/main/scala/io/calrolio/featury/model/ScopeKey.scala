@@ -104,10 +104,10 @@ final case class ScopeKey(
     // here even if its number matches.
     _root_.scala.Predef.require(__field.containingMessage eq companion.scalaDescriptor)
     (__field.number: @_root_.scala.annotation.switch) match {
-      case 1 => _root_.scalapb.descriptors.PMessage(ns.toPMessage)
-      case 2 => _root_.scalapb.descriptors.PMessage(scope.toPMessage)
-      case 3 => _root_.scalapb.descriptors.PMessage(tenant.toPMessage)
-      case 4 => _root_.scalapb.descriptors.PMessage(id.toPMessage)
+      case 1 => ns.toPMessage
+      case 2 => scope.toPMessage
+      case 3 => tenant.toPMessage
+      case 4 => id.toPMessage
     }
   }
   def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
@@ -209,11 +209,11 @@ object ScopeKey extends scalapb.GeneratedMessageCompanion[io.calrolio.featury.mo
       case _ => throw new RuntimeException("Expected PMessage")
     }
   /**
-   * Index 22 is this message's position among the file's top-level messages. Adding or reordering
+   * Index 23 is this message's position among the file's top-level messages. Adding or reordering
    * messages before it in the file shifts that position.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = FeaturyProto.javaDescriptor.getMessageTypes().get(22)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor             = FeaturyProto.scalaDescriptor.messages(22)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = FeaturyProto.javaDescriptor.getMessageTypes().get(23)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor             = FeaturyProto.scalaDescriptor.messages(23)
   def messageCompanionForFieldNumber(__number: _root_.scala.Int): _root_.scalapb.GeneratedMessageCompanion[_] = {
     // Numbers outside 1 to 4 throw MatchError, so null is never returned.
     var __out: _root_.scalapb.GeneratedMessageCompanion[_] = null

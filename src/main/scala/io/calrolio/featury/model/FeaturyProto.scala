@@ -1,0 +1,78 @@
+package io.calrolio.featury.model
+
+object FeaturyProto {
+  /**
+   * The FileDescriptorProto that protoc makes of src/main/protobuf/featury.proto, in base64; the
+   * README says how it is made again.
+   */
+  private lazy val ProtoBytes: _root_.scala.Array[Byte] =
+    scalapb.Encoding.fromBase64(
+      scala.collection.immutable.Seq(
+      """Cg1mZWF0dXJ5LnByb3RvEgdmZWF0dXJ5IrcCCgNLZXkSJgoCbnMYASACKAsyFi5mZWF0dXJ5LktleS5OYW1lc3BhY2VSAm5zEigK""",
+      """BXNjb3BlGAIgAigLMhIuZmVhdHVyeS5LZXkuU2NvcGVSBXNjb3BlEhIKBG5hbWUYAyACKAlSBG5hbWUSKwoGdGVuYW50GAQgAigL""",
+      """MhMuZmVhdHVyeS5LZXkuVGVuYW50UgZ0ZW5hbnQSHwoCaWQYBSACKAsyDy5mZWF0dXJ5LktleS5JZFICaWQaIQoJTmFtZXNwYWNl""",
+      """EhQKBXZhbHVlGAEgAigJUgV2YWx1ZRodCgVTY29wZRIUCgV2YWx1ZRgBIAIoCVIFdmFsdWUaHgoGVGVuYW50EhQKBXZhbHVlGAEg""",
+      """AigJUgV2YWx1ZRoaCgJJZBIUCgV2YWx1ZRgBIAIoCVIFdmFsdWUiGwoJVGltZXN0YW1wEg4KAnRzGAEgAigDUgJ0cyLKAQoNU2Nh""",
+      """bGFyTWVzc2FnZRI2CgxzY2FsYXJTdHJpbmcYASABKAsyEC5mZWF0dXJ5LlNTdHJpbmdIAFIMc2NhbGFyU3RyaW5nEjYKDHNjYWxh""",
+      """ckRvdWJsZRgCIAEoCzIQLmZlYXR1cnkuU0RvdWJsZUgAUgxzY2FsYXJEb3VibGUSOQoNc2NhbGFyQm9vbGVhbhgDIAEoCzIRLmZl""",
+      """YXR1cnkuU0Jvb2xlYW5IAFINc2NhbGFyQm9vbGVhbkIOCgxzZWFsZWRfdmFsdWUiHwoHU1N0cmluZxIUCgV2YWx1ZRgBIAIoCVIF""",
+      """dmFsdWUiHwoHU0RvdWJsZRIUCgV2YWx1ZRgBIAIoAVIFdmFsdWUiIAoIU0Jvb2xlYW4SFAoFdmFsdWUYASACKAhSBXZhbHVlIn8K""",
+      """C1NjYWxhclZhbHVlEh4KA2tleRgBIAIoCzIMLmZlYXR1cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5mZWF0dXJ5LlRpbWVzdGFt""",
+      """cFICdHMSLAoFdmFsdWUYAyACKAsyFi5mZWF0dXJ5LlNjYWxhck1lc3NhZ2VSBXZhbHVlImgKDENvdW50ZXJWYWx1ZRIeCgNrZXkY""",
+      """ASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIKAnRzGAIgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSAnRzEhQKBXZhbHVlGAMgAigD""",
+      """UgV2YWx1ZSKVAQoNTnVtU3RhdHNWYWx1ZRIeCgNrZXkYASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIKAnRzGAIgAigLMhIuZmVh""",
+      """dHVyeS5UaW1lc3RhbXBSAnRzEhAKA21pbhgDIAIoAVIDbWluEhAKA21heBgEIAIoAVIDbWF4EhwKCXF1YW50aWxlcxgFIAMoAVIJ""",
+      """cXVhbnRpbGVzIl0KCVRpbWVWYWx1ZRIiCgJ0cxgBIAIoCzISLmZlYXR1cnkuVGltZXN0YW1wUgJ0cxIsCgV2YWx1ZRgCIAIoCzIW""",
+      """LmZlYXR1cnkuU2NhbGFyTWVzc2FnZVIFdmFsdWUisQIKFFBlcmlvZGljQ291bnRlclZhbHVlEh4KA2tleRgBIAIoCzIMLmZlYXR1""",
+      """cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5mZWF0dXJ5LlRpbWVzdGFtcFICdHMSQwoGdmFsdWVzGAMgAygLMisuZmVhdHVyeS5Q""",
+      """ZXJpb2RpY0NvdW50ZXJWYWx1ZS5QZXJpb2RpY1ZhbHVlUgZ2YWx1ZXMajwEKDVBlcmlvZGljVmFsdWUSKAoFc3RhcnQYASACKAsy""",
+      """Ei5mZWF0dXJ5LlRpbWVzdGFtcFIFc3RhcnQSJAoDZW5kGAIgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSA2VuZBIYCgdwZXJpb2Rz""",
+      """GAMgAigFUgdwZXJpb2RzEhQKBXZhbHVlGAQgAigDUgV2YWx1ZSLMAQoORnJlcXVlbmN5VmFsdWUSHgoDa2V5GAEgAigLMgwuZmVh""",
+      """dHVyeS5LZXlSA2tleRIiCgJ0cxgCIAIoCzISLmZlYXR1cnkuVGltZXN0YW1wUgJ0cxI7CgZ2YWx1ZXMYAyADKAsyIy5mZWF0dXJ5""",
+      """LkZyZXF1ZW5jeVZhbHVlLlZhbHVlc0VudHJ5UgZ2YWx1ZXMaOQoLVmFsdWVzRW50cnkSEAoDa2V5GAEgASgJUgNrZXkSFAoFdmFs""",
+      """dWUYAiABKAFSBXZhbHVlOgI4ASKCAQoQQm91bmRlZExpc3RWYWx1ZRIeCgNrZXkYASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIK""",
+      """AnRzGAIgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSAnRzEioKBnZhbHVlcxgDIAMoCzISLmZlYXR1cnkuVGltZVZhbHVlUgZ2YWx1""",
+      """ZXMi2AEKCE1hcFZhbHVlEh4KA2tleRgBIAIoCzIMLmZlYXR1cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5mZWF0dXJ5LlRpbWVz""",
+      """dGFtcFICdHMSNQoGdmFsdWVzGAMgAygLMh0uZmVhdHVyeS5NYXBWYWx1ZS5WYWx1ZXNFbnRyeVIGdmFsdWVzGlEKC1ZhbHVlc0Vu""",
+      """dHJ5EhAKA2tleRgBIAEoCVIDa2V5EiwKBXZhbHVlGAIgASgLMhYuZmVhdHVyeS5TY2FsYXJNZXNzYWdlUgV2YWx1ZToCOAEi9wMK""",
+      """E0ZlYXR1cmVWYWx1ZU1lc3NhZ2USOAoLc2NhbGFyVmFsdWUYASABKAsyFC5mZWF0dXJ5LlNjYWxhclZhbHVlSABSC3NjYWxhclZh""",
+      """bHVlEjsKDGNvdW50ZXJWYWx1ZRgCIAEoCzIVLmZlYXR1cnkuQ291bnRlclZhbHVlSABSDGNvdW50ZXJWYWx1ZRI+Cg1udW1TdGF0""",
+      """c1ZhbHVlGAMgASgLMhYuZmVhdHVyeS5OdW1TdGF0c1ZhbHVlSABSDW51bVN0YXRzVmFsdWUSUwoUcGVyaW9kaWNDb3VudGVyVmFs""",
+      """dWUYBCABKAsyHS5mZWF0dXJ5LlBlcmlvZGljQ291bnRlclZhbHVlSABSFHBlcmlvZGljQ291bnRlclZhbHVlEkEKDmZyZXF1ZW5j""",
+      """eVZhbHVlGAUgASgLMhcuZmVhdHVyeS5GcmVxdWVuY3lWYWx1ZUgAUg5mcmVxdWVuY3lWYWx1ZRJHChBib3VuZGVkTGlzdFZhbHVl""",
+      """GAYgASgLMhkuZmVhdHVyeS5Cb3VuZGVkTGlzdFZhbHVlSABSEGJvdW5kZWRMaXN0VmFsdWUSLwoIbWFwVmFsdWUYByABKAsyES5m""",
+      """ZWF0dXJ5Lk1hcFZhbHVlSABSCG1hcFZhbHVlQhcKFXNlYWxlZF92YWx1ZV9vcHRpb25hbCJ/CgtTY2FsYXJTdGF0ZRIeCgNrZXkY""",
+      """ASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIKAnRzGAIgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSAnRzEiwKBXZhbHVlGAMgAigL""",
+      """MhYuZmVhdHVyeS5TY2FsYXJNZXNzYWdlUgV2YWx1ZSJoCgxDb3VudGVyU3RhdGUSHgoDa2V5GAEgAigLMgwuZmVhdHVyeS5LZXlS""",
+      """A2tleRIiCgJ0cxgCIAIoCzISLmZlYXR1cnkuVGltZXN0YW1wUgJ0cxIUCgV2YWx1ZRgDIAIoA1IFdmFsdWUi5gEKFFBlcmlvZGlj""",
+      """Q291bnRlclN0YXRlEh4KA2tleRgBIAIoCzIMLmZlYXR1cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5mZWF0dXJ5LlRpbWVzdGFt""",
+      """cFICdHMSQQoGdmFsdWVzGAMgAygLMikuZmVhdHVyeS5QZXJpb2RpY0NvdW50ZXJTdGF0ZS5UaW1lQ291bnRlclIGdmFsdWVzGkcK""",
+      """C1RpbWVDb3VudGVyEiIKAnRzGAEgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSAnRzEhQKBWNvdW50GAIgAigDUgVjb3VudCKCAQoQ""",
+      """Qm91bmRlZExpc3RTdGF0ZRIeCgNrZXkYASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIKAnRzGAIgAigLMhIuZmVhdHVyeS5UaW1l""",
+      """c3RhbXBSAnRzEioKBnZhbHVlcxgDIAMoCzISLmZlYXR1cnkuVGltZVZhbHVlUgZ2YWx1ZXMiaAoKU3RhdHNTdGF0ZRIeCgNrZXkY""",
+      """ASACKAsyDC5mZWF0dXJ5LktleVIDa2V5EiIKAnRzGAIgAigLMhIuZmVhdHVyeS5UaW1lc3RhbXBSAnRzEhYKBnZhbHVlcxgDIAMo""",
+      """AVIGdmFsdWVzImwKDkZyZXF1ZW5jeVN0YXRlEh4KA2tleRgBIAIoCzIMLmZlYXR1cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5m""",
+      """ZWF0dXJ5LlRpbWVzdGFtcFICdHMSFgoGdmFsdWVzGAMgAygJUgZ2YWx1ZXMi2AEKCE1hcFN0YXRlEh4KA2tleRgBIAIoCzIMLmZl""",
+      """YXR1cnkuS2V5UgNrZXkSIgoCdHMYAiACKAsyEi5mZWF0dXJ5LlRpbWVzdGFtcFICdHMSNQoGdmFsdWVzGAMgAygLMh0uZmVhdHVy""",
+      """eS5NYXBTdGF0ZS5WYWx1ZXNFbnRyeVIGdmFsdWVzGlEKC1ZhbHVlc0VudHJ5EhAKA2tleRgBIAEoCVIDa2V5EiwKBXZhbHVlGAIg""",
+      """ASgLMhYuZmVhdHVyeS5TY2FsYXJNZXNzYWdlUgV2YWx1ZToCOAEi5wMKDFN0YXRlTWVzc2FnZRI4CgtzY2FsYXJTdGF0ZRgBIAEo""",
+      """CzIULmZlYXR1cnkuU2NhbGFyU3RhdGVIAFILc2NhbGFyU3RhdGUSOwoMY291bnRlclN0YXRlGAIgASgLMhUuZmVhdHVyeS5Db3Vu""",
+      """dGVyU3RhdGVIAFIMY291bnRlclN0YXRlElMKFHBlcmlvZGljQ291bnRlclN0YXRlGAMgASgLMh0uZmVhdHVyeS5QZXJpb2RpY0Nv""",
+      """dW50ZXJTdGF0ZUgAUhRwZXJpb2RpY0NvdW50ZXJTdGF0ZRJHChBib3VuZGVkTGlzdFN0YXRlGAQgASgLMhkuZmVhdHVyeS5Cb3Vu""",
+      """ZGVkTGlzdFN0YXRlSABSEGJvdW5kZWRMaXN0U3RhdGUSQQoOZnJlcXVlbmN5U3RhdGUYBSABKAsyFy5mZWF0dXJ5LkZyZXF1ZW5j""",
+      """eVN0YXRlSABSDmZyZXF1ZW5jeVN0YXRlEjUKCnN0YXRzU3RhdGUYBiABKAsyEy5mZWF0dXJ5LlN0YXRzU3RhdGVIAFIKc3RhdHNT""",
+      """dGF0ZRIvCghtYXBTdGF0ZRgHIAEoCzIRLmZlYXR1cnkuTWFwU3RhdGVIAFIIbWFwU3RhdGVCFwoVc2VhbGVkX3ZhbHVlX29wdGlv""",
+      """bmFsIqoBCghTY29wZUtleRImCgJucxgBIAIoCzIWLmZlYXR1cnkuS2V5Lk5hbWVzcGFjZVICbnMSKAoFc2NvcGUYAiACKAsyEi5m""",
+      """ZWF0dXJ5LktleS5TY29wZVIFc2NvcGUSKwoGdGVuYW50GAMgAigLMhMuZmVhdHVyeS5LZXkuVGVuYW50UgZ0ZW5hbnQSHwoCaWQY""",
+      """BCACKAsyDy5mZWF0dXJ5LktleS5JZFICaWQ="""
+      ).mkString
+    )
+  lazy val scalaDescriptor: _root_.scalapb.descriptors.FileDescriptor = {
+    val scalaProto = com.google.protobuf.descriptor.FileDescriptorProto.parseFrom(ProtoBytes)
+    _root_.scalapb.descriptors.FileDescriptor.buildFrom(scalaProto, Nil)
+  }
+  lazy val javaDescriptor: com.google.protobuf.Descriptors.FileDescriptor = {
+    val javaProto = com.google.protobuf.DescriptorProtos.FileDescriptorProto.parseFrom(ProtoBytes)
+    com.google.protobuf.Descriptors.FileDescriptor.buildFrom(javaProto, _root_.scala.Array())
+  }
+}

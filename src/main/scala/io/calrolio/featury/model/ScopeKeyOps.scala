@@ -1,0 +1,4 @@
+package io.calrolio.featury.model
+
+/** Mixed into the ScopeKey companion; it has no members. */
+trait ScopeKeyOps
