@@ -14,7 +14,7 @@ final case class ScopeKey(
    */
   @transient
   private[this] var __serializedSizeCachedValue: _root_.scala.Int = 0
-  private[this] def __computeSerializedValue(): _root_.scala.Int = {
+  private[this] def __computeSerializedSize(): _root_.scala.Int = {
     var __size = 0
 
     {
@@ -51,7 +51,7 @@ final case class ScopeKey(
     // value.
     var read = __serializedSizeCachedValue
     if (read == 0) {
-      read = __computeSerializedValue()
+      read = __computeSerializedSize()
       __serializedSizeCachedValue = read
     }
     read
